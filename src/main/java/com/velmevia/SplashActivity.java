@@ -1,0 +1,61 @@
+package com.velmevia;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.facebook.ads.InterstitialAd;
+import com.fttwenty.vidcall.PrivacyActivity;
+import com.fttwenty.vidcall.R;
+
+import defpackage.AppPreferences;
+import defpackage.BaseActivity;
+
+@SuppressLint({"NewApi", "WrongConstant", "ResourceType"})
+public class  SplashActivity extends BaseActivity
+{
+    public Dialog dialog;
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_scareen);
+        new Handler().postDelayed(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                // isFirstTime holds KEY_PRIVACY_ACCEPTED. The default false sends the user to
+                // PrivacyActivity.
+                boolean isFirstTime = AppPreferences.getInstance(SplashActivity.this).getBoolean(AppPreferences.KEY_PRIVACY_ACCEPTED, false);
+                if (!isFirstTime)
+                {
+                    openActivity(SplashActivity.this, PrivacyActivity.class, false);
+                }
+                else if (!AppPreferences.getInstance(SplashActivity.this).getBoolean(AppPreferences.KEY_LOGGED_IN, false))
+                {
+                    openActivity(SplashActivity.this, LoginActivity.class, false);
+                }
+                else
+                {
+                    openActivity(SplashActivity.this, StartActivity.class, true);
+                }
+            }
+        }, 5000);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    public static boolean isReady = false;
+    // SetGenderActivity reads this and checks it for null before every use.
+    public static InterstitialAd interstitialAd;
+}
