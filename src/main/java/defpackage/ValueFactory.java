@@ -11,7 +11,7 @@ public final class ValueFactory implements SourceFactory {
     public final Object get() {
         RequestConfig config = this.module.provideRequestConfig();
         // A null config from the module fails here rather than being handed to consumers.
-        NullChecks.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNullWithMessage(config, "Cannot return null from a non-@Nullable @Provides method");
         return config;
     }
 }

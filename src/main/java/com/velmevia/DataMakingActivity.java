@@ -121,7 +121,7 @@ public class DataMakingActivity extends ThemedActivity {
 
         // Get default codecs.
         String videoCodec = readStringSetting(
-                R.string.pref_videocodec_default, "org.appspot.apprtc.VIDEOCODEC", R.string.pref_videocodec_default, useValuesFromIntent);
+                R.string.pref_videocodec_key, "org.appspot.apprtc.VIDEOCODEC", R.string.pref_videocodec_default, useValuesFromIntent);
         String audioCodec =
                 readStringSetting(R.string.pref_audiocodec_key, "org.appspot.apprtc.AUDIOCODEC", R.string.pref_audiocodec_default,
                         useValuesFromIntent);

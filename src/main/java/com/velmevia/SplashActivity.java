@@ -9,6 +9,7 @@ import com.facebook.ads.InterstitialAd;
 import com.fttwenty.vidcall.PrivacyActivity;
 import com.fttwenty.vidcall.R;
 
+import defpackage.AdPlacements;
 import defpackage.AppPreferences;
 import defpackage.BaseActivity;
 
@@ -21,6 +22,8 @@ public class  SplashActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_scareen);
+        interstitialAd = new InterstitialAd(this, AdPlacements.interstitialId());
+        interstitialAd.loadAd();
         new Handler().postDelayed(new Runnable()
         {
             @Override

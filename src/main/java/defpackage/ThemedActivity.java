@@ -1,0 +1,6 @@
+package defpackage;
+
+import android.app.Activity;
+
+public class ThemedActivity extends Activity {
+}

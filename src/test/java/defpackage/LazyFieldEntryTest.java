@@ -1,0 +1,30 @@
+package defpackage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class LazyFieldEntryTest {
+
+    @Test
+    public void setValueReplacesTheMessageAndRefusesAnythingElse() {
+        MessageObject old = new MessageObject();
+        MessageObject replacement = new MessageObject();
+        LazyValue value = new LazyValue();
+        value.replaceMessage(old);
+        LazyFieldEntry<String> entry = new LazyFieldEntry<String>(new AbstractMap.SimpleEntry<String, LazyValue>("key", value));
+        assertEquals("key", entry.getKey());
+        assertSame(old, entry.setValue(replacement));
+        assertSame(replacement, entry.setValue(old));
+        try {
+            entry.setValue("text");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}

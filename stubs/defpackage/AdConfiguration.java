@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad configuration: a plain object.
+package defpackage;
+
+public class AdConfiguration {
+}

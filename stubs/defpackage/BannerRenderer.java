@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's banner renderer: a plain object.
+package defpackage;
+
+public class BannerRenderer {
+}

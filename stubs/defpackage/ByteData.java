@@ -1,0 +1,5 @@
+// Stand-in for the protobuf runtime's byte data: only the type is used.
+package defpackage;
+
+public class ByteData {
+}

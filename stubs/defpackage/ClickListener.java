@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's click listener: its callbacks.
+package defpackage;
+
+public interface ClickListener {
+    void onClicked();
+}

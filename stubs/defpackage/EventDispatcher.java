@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event dispatcher: a plain object.
+package defpackage;
+
+public class EventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf runtime's extension lookup: only the type is used.
+package defpackage;
+
+public class ExtensionLookup {
+}

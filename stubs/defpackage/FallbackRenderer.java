@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's fallback renderer: a plain object.
+package defpackage;
+
+public class FallbackRenderer {
+}

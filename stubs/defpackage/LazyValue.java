@@ -1,0 +1,15 @@
+// Stand-in for the protobuf runtime's lazy field value: holds a message.
+package defpackage;
+
+public class LazyValue {
+    public MessageObject message;
+
+    public static void loadValue() {
+    }
+
+    public MessageObject replaceMessage(MessageObject message) {
+        MessageObject previous = this.message;
+        this.message = message;
+        return previous;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's pause listener: its callbacks.
+package defpackage;
+
+public interface PauseListener {
+    void onPaused();
+    void onResumed();
+}

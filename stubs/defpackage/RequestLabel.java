@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request label: a plain object.
+package defpackage;
+
+public class RequestLabel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request params: a plain object.
+package defpackage;
+
+public class RequestParams {
+}

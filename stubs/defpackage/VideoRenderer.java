@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video renderer: a plain object.
+package defpackage;
+
+public class VideoRenderer {
+}
