@@ -4,7 +4,8 @@ package defpackage;
 public class LazyValue {
     public MessageObject message;
 
-    public static void loadValue() {
+    public MessageObject loadValue() {
+        return this.message;
     }
 
     public MessageObject replaceMessage(MessageObject message) {

@@ -49,7 +49,11 @@ public class ConnectionTracker {
 
     @SuppressLint({"UntrackedBindService"})
     public void unbindSafely(Context context, ServiceConnection serviceConnection) {
-        context.unbindService(serviceConnection);
+        try {
+            context.unbindService(serviceConnection);
+        } catch (IllegalArgumentException notBound) {
+            // The bind was skipped or failed, so there is nothing to unbind.
+        }
     }
 
     public boolean bindSafely(Context context, Intent intent, ServiceConnection serviceConnection, int i) {

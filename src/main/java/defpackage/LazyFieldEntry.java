@@ -23,8 +23,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
         if (value == null) {
             return null;
         }
-        LazyValue.loadValue();
-        throw null;
+        return value.loadValue();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ConnectionTrackerTest {
     }
 
     @Test
-    public void aStoppedPackageIsRefusedAndAnyOtherBound() {
+    public void aStoppedPackageIsRefusedAnyOtherBoundAndAnUnheldUnbindIgnored() {
         Application app = RuntimeEnvironment.getApplication();
         install(app, "pkg.stopped", ApplicationInfo.FLAG_STOPPED);
         install(app, "pkg.running", 0);
@@ -49,5 +49,8 @@ public class ConnectionTrackerTest {
         Intent running = new Intent().setComponent(new ComponentName("pkg.running", "pkg.running.Service"));
         assertTrue(tracker.bindSafely(app, running, connection, 0));
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+        // The platform refuses to unbind a connection that it does not hold.
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(true);
+        tracker.unbindSafely(app, connection);
     }
 }

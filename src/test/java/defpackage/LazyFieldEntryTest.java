@@ -12,7 +12,7 @@ import org.junit.Test;
 public class LazyFieldEntryTest {
 
     @Test
-    public void setValueReplacesTheMessageAndRefusesAnythingElse() {
+    public void setValueReplacesTheMessageThatGetValueReadsAndRefusesAnythingElse() {
         MessageObject old = new MessageObject();
         MessageObject replacement = new MessageObject();
         LazyValue value = new LazyValue();
@@ -21,6 +21,7 @@ public class LazyFieldEntryTest {
         assertEquals("key", entry.getKey());
         assertSame(old, entry.setValue(replacement));
         assertSame(replacement, entry.setValue(old));
+        assertSame(old, entry.getValue());
         try {
             entry.setValue("text");
             fail();

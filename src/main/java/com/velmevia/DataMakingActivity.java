@@ -165,11 +165,11 @@ public class DataMakingActivity extends ThemedActivity {
 
         // Check Enable level control flag.
         boolean enableLevelControl = readBooleanSetting(
-                R.string.pref_enable_level_control_key, "org.appspot.apprtc.ENABLE_LEVEL_CONTROL", R.string.pref_enable_level_control_key, useValuesFromIntent);
+                R.string.pref_enable_level_control_key, "org.appspot.apprtc.ENABLE_LEVEL_CONTROL", R.string.pref_enable_level_control_default, useValuesFromIntent);
 
         // Check Disable gain control
         boolean disableWebRtcAGCAndHPF = readBooleanSetting(
-                R.string.pref_disable_webrtc_agc_and_hpf_key, "org.appspot.apprtc.DISABLE_WEBRTC_GAIN_CONTROL", R.string.pref_disable_webrtc_agc_and_hpf_key, useValuesFromIntent);
+                R.string.pref_disable_webrtc_agc_and_hpf_key, "org.appspot.apprtc.DISABLE_WEBRTC_GAIN_CONTROL", R.string.pref_disable_webrtc_agc_and_hpf_default, useValuesFromIntent);
 
         // Get video resolution from settings.
         int videoWidth = 0;
@@ -612,6 +612,7 @@ public class DataMakingActivity extends ThemedActivity {
                 in.close();
                 return ans;
             } catch (Throwable readError) {
+                in.close();
                 throw readError;
             }
         } catch (Throwable error) {

@@ -94,11 +94,11 @@ public class  SetGenderActivity extends ThemedActivity
             @Override
             public void onAdLoaded(Ad ad) {
                 NativeAdViewAttributes cl = new NativeAdViewAttributes()
-                        .setBackgroundColor(R.color.adscolor)
+                        .setBackgroundColor(getResources().getColor(R.color.adscolor))
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.LTGRAY)
                         .setButtonColor(Color.WHITE)
-                        .setButtonTextColor(R.color.adscolor);
+                        .setButtonTextColor(getResources().getColor(R.color.adscolor));
                 // getNativeAd returns the instance assigned in loadNativeAd, which is the one
                 // whose listener fired.
                 View adView = NativeBannerAdView.render(SetGenderActivity.this, getNativeAd(SetGenderActivity.this), NativeBannerAdView.Type.HEIGHT_100,cl);

@@ -17,6 +17,7 @@ import defpackage.BaseActivity;
 public class  SplashActivity extends BaseActivity
 {
     public Dialog dialog;
+    public Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -24,7 +25,8 @@ public class  SplashActivity extends BaseActivity
         setContentView(R.layout.activity_splash_scareen);
         interstitialAd = new InterstitialAd(this, AdPlacements.interstitialId());
         interstitialAd.loadAd();
-        new Handler().postDelayed(new Runnable()
+        handler = new Handler();
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -55,6 +57,7 @@ public class  SplashActivity extends BaseActivity
             dialog.dismiss();
             dialog = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

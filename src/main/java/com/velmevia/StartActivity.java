@@ -165,6 +165,14 @@ public class  StartActivity extends BaseActivity {
             exitDialog.dismiss();
             exitDialog = null;
         }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+            networkDialog = null;
+        }
+        if (noticeDialog != null && noticeDialog.isShowing()) {
+            noticeDialog.dismiss();
+            noticeDialog = null;
+        }
         super.onDestroy();
     }
 

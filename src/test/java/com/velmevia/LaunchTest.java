@@ -1,6 +1,7 @@
 package com.velmevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The start: the manifest's launcher activity, its 5 s splash, and the screen it opens.
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,14 @@ public class LaunchTest {
         assertEquals(LoginActivity.class.getName(), launch(true, false, false).getComponent().getClassName());
         assertEquals(StartActivity.class.getName(), launch(true, true, true).getComponent().getClassName());
         assertTrue(SplashActivity.interstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsTimeOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
