@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -23,6 +21,7 @@ import com.fttwenty.vidcall.R;
 
 import defpackage.AppPreferences;
 import defpackage.AppSetup;
+import defpackage.NetworkUtils;
 import defpackage.RoomSession;
 import defpackage.ThemedActivity;
 
@@ -578,10 +577,7 @@ public class DataMakingActivity extends ThemedActivity {
     }
 
     public boolean isNetworkConnected() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // There is no active network when this returns null. That case counts as disconnected.
-        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return NetworkUtils.isConnected(this);
     }
 
     public static String fetchUrl(String urlPath) {
