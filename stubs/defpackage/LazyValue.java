@@ -1,15 +1,17 @@
 // Stand-in for the protobuf runtime's lazy field value: holds a message.
 package defpackage;
 
-public class LazyValue {
-    public MessageObject message;
+import com.google.protobuf.MessageLite;
 
-    public MessageObject loadValue() {
+public class LazyValue {
+    public MessageLite message;
+
+    public MessageLite loadValue() {
         return this.message;
     }
 
-    public MessageObject replaceMessage(MessageObject message) {
-        MessageObject previous = this.message;
+    public MessageLite replaceMessage(MessageLite message) {
+        MessageLite previous = this.message;
         this.message = message;
         return previous;
     }

@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.google.protobuf.MessageLite;
+
 import java.util.Map;
 
 /**
@@ -28,10 +30,10 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
 
     @Override
     public final Object setValue(Object obj) {
-        // Only MessageObject values are accepted, and anything else throws. The replacement goes
+        // Only MessageLite values are accepted, and anything else throws. The replacement goes
         // into the existing LazyValue; the wrapped entry is not given a new value object.
-        if (obj instanceof MessageObject) {
-            return this.entry.getValue().replaceMessage((MessageObject) obj);
+        if (obj instanceof MessageLite) {
+            return this.entry.getValue().replaceMessage((MessageLite) obj);
         }
         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
     }

@@ -1,5 +1,9 @@
 package defpackage;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 import java.util.Map;
 
 /**
@@ -15,19 +19,19 @@ public abstract class SchemaHelper<T extends ExtensionField<T>> {
 
     public abstract FieldValues<T> getMutableSchemaFor(Object message);
 
-    public abstract boolean hasExtensions(MessageObject defaultInstance);
+    public abstract boolean hasExtensions(MessageLite defaultInstance);
 
     /**
      * Takes the unknown-field container of type UB and returns one. Keep using the returned
      * container afterwards.
      */
-    public abstract <UT, UB> UB mergeUnknownField(FieldReader reader, Object extension, ExtensionLookup lookup, FieldValues<T> extensions, UB unknownFields, UnknownFieldHandler<UT, UB> unknownFieldHandler);
+    public abstract <UT, UB> UB mergeUnknownField(FieldReader reader, Object extension, ExtensionRegistryLite extensionRegistry, FieldValues<T> extensions, UB unknownFields, UnknownFieldHandler<UT, UB> unknownFieldHandler);
 
-    public abstract Object readExtension(ExtensionLookup lookup, MessageObject defaultInstance, int number);
+    public abstract Object readExtension(ExtensionRegistryLite extensionRegistry, MessageLite defaultInstance, int number);
 
-    public abstract void parseLengthDelimited(ByteData data, Object extension, ExtensionLookup lookup, FieldValues<T> extensions);
+    public abstract void parseLengthDelimited(ByteString data, Object extension, ExtensionRegistryLite extensionRegistry, FieldValues<T> extensions);
 
-    public abstract void parseMessageSetItem(FieldReader reader, Object extension, ExtensionLookup lookup, FieldValues<T> extensions);
+    public abstract void parseMessageSetItem(FieldReader reader, Object extension, ExtensionRegistryLite extensionRegistry, FieldValues<T> extensions);
 
     public abstract void writeExtension(FieldWriter writer, Map.Entry<?, ?> entry);
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.StringValue;
+
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -13,8 +16,8 @@ public class LazyFieldEntryTest {
 
     @Test
     public void setValueReplacesTheMessageThatGetValueReadsAndRefusesAnythingElse() {
-        MessageObject old = new MessageObject();
-        MessageObject replacement = new MessageObject();
+        MessageLite old = StringValue.of("old");
+        MessageLite replacement = StringValue.of("replacement");
         LazyValue value = new LazyValue();
         value.replaceMessage(old);
         LazyFieldEntry<String> entry = new LazyFieldEntry<String>(new AbstractMap.SimpleEntry<String, LazyValue>("key", value));
