@@ -6,28 +6,28 @@ import android.os.Bundle;
  * Forwards a subset of callbacks to the listener groups. The empty overrides drop those events.
  */
 public class ForwardingCallbacks extends ListenerStub {
-    public final ClickListenerGroup callbacksA;
-    public final CloseListenerGroup callbacksB;
-    public final ImpressionListenerGroup callbacksC;
-    public final OpenListenerGroup callbacksD;
-    public final EventSink callbacksE;
-    public final PauseListenerGroup callbacksF;
-    public final PlaybackListenerGroup callbacksG;
-    public final RewardListenerGroup callbacksH;
+    public final ClickListenerGroup clickListeners;
+    public final CloseListenerGroup closeListeners;
+    public final ImpressionListenerGroup impressionListeners;
+    public final OpenListenerGroup openListeners;
+    public final EventSink eventSink;
+    public final PauseListenerGroup pauseListeners;
+    public final PlaybackListenerGroup playbackListeners;
+    public final RewardListenerGroup rewardListeners;
 
     public ForwardingCallbacks(ClickListenerGroup clickListeners, CloseListenerGroup closeListeners, ImpressionListenerGroup impressionListeners, OpenListenerGroup openListeners, EventSink eventSink, PauseListenerGroup pauseListeners, PlaybackListenerGroup playbackListeners, RewardListenerGroup rewardListeners) {
-        this.callbacksA = clickListeners;
-        this.callbacksB = closeListeners;
-        this.callbacksC = impressionListeners;
-        this.callbacksD = openListeners;
-        this.callbacksE = eventSink;
-        this.callbacksF = pauseListeners;
-        this.callbacksG = playbackListeners;
-        this.callbacksH = rewardListeners;
+        this.clickListeners = clickListeners;
+        this.closeListeners = closeListeners;
+        this.impressionListeners = impressionListeners;
+        this.openListeners = openListeners;
+        this.eventSink = eventSink;
+        this.pauseListeners = pauseListeners;
+        this.playbackListeners = playbackListeners;
+        this.rewardListeners = rewardListeners;
     }
 
     @Override
-    public final void onFailed(int i) {
+    public final void onFailed(int code) {
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ForwardingCallbacks extends ListenerStub {
     }
 
     @Override
-    public final void onObjectEvent(ObjectHandle handle, String str) {
+    public final void onObjectEvent(ObjectHandle handle, String name) {
     }
 
     @Override
@@ -54,12 +54,12 @@ public class ForwardingCallbacks extends ListenerStub {
      * Named events go to the event sink unchanged.
      */
     @Override
-    public final void onNamedEvent(String str, String str2) {
-        this.callbacksE.handleEvent(str, str2);
+    public final void onNamedEvent(String name, String value) {
+        this.eventSink.handleEvent(name, value);
     }
 
     @Override
-    public void onCodeReceived(int i) {
+    public void onCodeReceived(int code) {
     }
 
     /**
@@ -68,22 +68,22 @@ public class ForwardingCallbacks extends ListenerStub {
      */
     @Override
     public final void onPlaybackStarted() {
-        this.callbacksG.notifyStarted();
+        this.playbackListeners.notifyStarted();
     }
 
     @Override
     public final void onPlaybackPaused() {
-        this.callbacksG.notifyPaused();
+        this.playbackListeners.notifyPaused();
     }
 
     @Override
     public final void onOpened() {
-        this.callbacksD.notifyOpened();
+        this.openListeners.notifyOpened();
     }
 
     @Override
     public void onPlaybackEnded() {
-        this.callbacksG.notifyEnded();
+        this.playbackListeners.notifyEnded();
     }
 
     /**
@@ -91,17 +91,17 @@ public class ForwardingCallbacks extends ListenerStub {
      */
     @Override
     public void onClosed() {
-        this.callbacksB.notifyClosed();
-        this.callbacksH.notifyClosed();
+        this.closeListeners.notifyClosed();
+        this.rewardListeners.notifyClosed();
     }
 
     @Override
     public void onPlaybackMuted() {
-        this.callbacksG.notifyMuted();
+        this.playbackListeners.notifyMuted();
     }
 
     @Override
-    public final void onMessage(String str) {
+    public final void onMessage(String message) {
     }
 
     @Override
@@ -110,21 +110,21 @@ public class ForwardingCallbacks extends ListenerStub {
 
     @Override
     public final void onClicked() {
-        this.callbacksA.notifyClicked();
+        this.clickListeners.notifyClicked();
     }
 
     @Override
     public final void onPaused() {
-        this.callbacksF.notifyPaused();
+        this.pauseListeners.notifyPaused();
     }
 
     @Override
     public final void onResumed() {
-        this.callbacksF.notifyResumed();
+        this.pauseListeners.notifyResumed();
     }
 
     @Override
     public final void onImpression() {
-        this.callbacksC.notifyImpression();
+        this.impressionListeners.notifyImpression();
     }
 }

@@ -57,8 +57,8 @@ public class AdEventsTest {
                 "started", "playback paused", "ended", "muted", "a=b"), heard);
 
         assertSame(component.getClickListenerGroup(), component.getClickListenerGroup());
-        assertSame(component.getCloseListenerGroup(), callbacks.callbacksB);
-        assertSame(component.getImpressionListenerGroup(), component.createListenerForwarder().callbacksC);
+        assertSame(component.getCloseListenerGroup(), callbacks.closeListeners);
+        assertSame(component.getImpressionListenerGroup(), component.createListenerForwarder().impressionListeners);
         assertSame(component.getLoadListenerGroup(), component.getLoadListenerGroup());
         assertSame(component.getMetadataListenerGroup(), component.getMetadataListenerGroup());
         assertSame(component.getAdController(), component.getAdController());
