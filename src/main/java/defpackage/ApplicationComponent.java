@@ -18,8 +18,8 @@ public final class ApplicationComponent extends EventComponent {
      * pause listener entries all take it. Those three entries share this one registry instance.
      */
     public final ListenerModule registry = new ListenerModule();
-    public final ViewModule listener;
-    public final SettingsModule cache;
+    public final ViewModule viewModule;
+    public final SettingsModule settingsModule;
     public ValueSource<ClientInfo> clientInfoSource;
     public ValueSource<RequestInfo> requestInfoSource;
     public ValueSource<JSONObject> settingsJsonSource;
@@ -110,8 +110,8 @@ public final class ApplicationComponent extends EventComponent {
      */
     public ApplicationComponent(ParentComponent parentComponent, RequestModule requestModule, ViewModule viewModule, SettingsModule settingsModule) {
         this.component = parentComponent;
-        this.listener = viewModule;
-        this.cache = settingsModule;
+        this.viewModule = viewModule;
+        this.settingsModule = settingsModule;
         this.clientInfoSource = CachedSource.wrap(ClientInfoFactory.create(RootComponent.deviceInfoSource(this.component.root)));
         this.requestInfoSource = RequestInfoFactory.create(requestModule);
         this.settingsJsonSource = new SettingsJsonFactory(settingsModule);
@@ -124,11 +124,11 @@ public final class ApplicationComponent extends EventComponent {
         // JSON, which depends on the settings reader, must already exist.
         this.taskExecutorSource = CachedSource.wrap(TaskExecutorFactory.create(this.requestInfoSource, RootComponent.timeSource(this.component.root), this.fallbackJsonSource, ClockSource.create()));
         this.eventReporterSource = CachedSource.wrap(EventReporterFactory.create(ParentComponent.contextSource(this.component), this.taskExecutorSource));
-        this.eventLoggerSource = CachedSource.wrap(EventLoggerFactory.create(this.taskExecutorSource, this.clientInfoSource, (ValueSource) WorkerExecutorSource.create()));
+        this.eventLoggerSource = CachedSource.wrap(EventLoggerFactory.create(this.taskExecutorSource, this.clientInfoSource, WorkerExecutorSource.create()));
         // The tracker needs the client info, the reporter and the logger above it. The tracked
         // load, close and tracking listener sets are all built from this one tracker.
         this.eventTrackerSource = CachedSource.wrap(EventTrackerFactory.create(this.clientInfoSource, this.eventReporterSource, RootComponent.schedulerSource(this.component.root), this.eventLoggerSource, RootComponent.flagsSource(this.component.root)));
-        this.trackedLoadListenersSource = CachedSource.wrap(LoadListenerSetFactory.create(this.eventTrackerSource, (ValueSource) ListenerExecutorSource.create(), this.fallbackJsonSource));
+        this.trackedLoadListenersSource = CachedSource.wrap(LoadListenerSetFactory.create(this.eventTrackerSource, ListenerExecutorSource.create(), this.fallbackJsonSource));
         this.loadHandlerSource = CachedSource.wrap(LoadHandlerFactory.create(ParentComponent.backgroundExecutorSource(this.component), this.requestInfoSource, RootComponent.loadConfigSource(this.component.root)));
         this.loadListenerEntrySource = CachedSource.wrap(LoadListenerEntryFactory.create(this.registry, this.loadHandlerSource));
         // The two builder arguments equal the number of addSource and addCollectionSource calls
@@ -149,7 +149,7 @@ public final class ApplicationComponent extends EventComponent {
         // Impression, click, close and open listener entries are all built on this tracker, so it
         // has to be assigned before any of them.
         this.viewTrackerSource = CachedSource.wrap(ViewTrackerFactory.create(ParentComponent.contextSource(this.component), this.requestParamsSource, this.requestInfoSource, ParentComponent.adSizeSource(this.component), this.containerViewSource, RootComponent.uiExecutorSource(this.component.root)));
-        this.impressionListenerEntrySource = ImpressionListenerEntryFactory.create(this.viewTrackerSource, (ValueSource) ListenerExecutorSource.create());
+        this.impressionListenerEntrySource = ImpressionListenerEntryFactory.create(this.viewTrackerSource, ListenerExecutorSource.create());
         // 2 singles (the parent listener and the local entry) and 2 parent collections.
         SetSourceBuilder impressionListenerBuilder = SetSource.builder(2, 2);
         impressionListenerBuilder.addSource(ParentComponent.impressionListenerSource(this.component));
@@ -158,7 +158,7 @@ public final class ApplicationComponent extends EventComponent {
         impressionListenerBuilder.addSource(this.impressionListenerEntrySource);
         this.impressionListenersSource = impressionListenerBuilder.build();
         this.impressionListenerGroupSource = CachedSource.wrap(ImpressionListenerGroupFactory.create(this.impressionListenersSource));
-        this.clickListenerEntrySource = ClickListenerEntryFactory.create(this.viewTrackerSource, (ValueSource) ListenerExecutorSource.create());
+        this.clickListenerEntrySource = ClickListenerEntryFactory.create(this.viewTrackerSource, ListenerExecutorSource.create());
         // 3 singles (two from the parent plus the local entry) and 2 parent collections.
         SetSourceBuilder clickListenerBuilder = SetSource.builder(3, 2);
         clickListenerBuilder.addSource(ParentComponent.clickListenerSource(this.component));
@@ -168,11 +168,11 @@ public final class ApplicationComponent extends EventComponent {
         clickListenerBuilder.addSource(this.clickListenerEntrySource);
         this.clickListenersSource = clickListenerBuilder.build();
         this.clickListenerGroupSource = CachedSource.wrap(ClickListenerGroupFactory.create(this.clickListenersSource));
-        this.trackedCloseListenersSource = CachedSource.wrap(CloseListenerSetFactory.create(this.eventTrackerSource, (ValueSource) ListenerExecutorSource.create(), this.fallbackJsonSource));
+        this.trackedCloseListenersSource = CachedSource.wrap(CloseListenerSetFactory.create(this.eventTrackerSource, ListenerExecutorSource.create(), this.fallbackJsonSource));
         this.pageMonitorSource = CachedSource.wrap(PageMonitorFactory.create(ParentComponent.pageConfigSource(this.component), RootComponent.pageSettingsSource(this.component.root), this.requestInfoSource, ParentComponent.contextSource(this.component)));
-        this.pageCloseListenerSource = CachedSource.wrap(PageCloseListenerFactory.create(this.pageMonitorSource, (ValueSource) ListenerExecutorSource.create()));
+        this.pageCloseListenerSource = CachedSource.wrap(PageCloseListenerFactory.create(this.pageMonitorSource, ListenerExecutorSource.create()));
         this.resizeHandlerSource = CachedSource.wrap(ResizeHandlerFactory.create());
-        this.resizeListenerEntrySource = ResizeListenerEntryFactory.create(this.resizeHandlerSource, (ValueSource) ListenerExecutorSource.create());
+        this.resizeListenerEntrySource = ResizeListenerEntryFactory.create(this.resizeHandlerSource, ListenerExecutorSource.create());
         SetSourceBuilder resizeListenerBuilder = SetSource.builder(1, 1);
         resizeListenerBuilder.addCollectionSource(ParentComponent.resizeListenerSetSource(this.component));
         resizeListenerBuilder.addSource(this.resizeListenerEntrySource);
@@ -181,8 +181,8 @@ public final class ApplicationComponent extends EventComponent {
         // resizeCloseListenerSource, which is built from the group rather than from the resize
         // set.
         this.resizeListenerGroupSource = CachedSource.wrap(ResizeListenerGroupFactory.create(this.resizeListenersSource, this.requestInfoSource));
-        this.resizeCloseListenerSource = ResizeCloseListenerFactory.create(this.resizeListenerGroupSource, (ValueSource) ListenerExecutorSource.create());
-        this.viewCloseListenerSource = ViewCloseListenerFactory.create(this.viewTrackerSource, (ValueSource) ListenerExecutorSource.create());
+        this.resizeCloseListenerSource = ResizeCloseListenerFactory.create(this.resizeListenerGroupSource, ListenerExecutorSource.create());
+        this.viewCloseListenerSource = ViewCloseListenerFactory.create(this.viewTrackerSource, ListenerExecutorSource.create());
         this.hostViewSource = HostViewFactory.create(viewModule);
         this.viewSettingsSource = CachedSource.wrap(new ViewSettingsFactory(this.hostViewSource, this.settingsReaderSource));
         // This close listener is built from view settings, which read the host view and the
@@ -205,7 +205,7 @@ public final class ApplicationComponent extends EventComponent {
         this.closeListenerGroupSource = CachedSource.wrap(CloseListenerGroupFactory.create(this.closeListenersSource));
         // The metadata store needs the parent's ad size as well as request info.
         this.metadataStoreSource = CachedSource.wrap(MetadataStoreFactory.create(this.requestInfoSource, ParentComponent.adSizeSource(this.component)));
-        this.metadataListenerEntrySource = MetadataListenerEntryFactory.create(this.metadataStoreSource, (ValueSource) ListenerExecutorSource.create());
+        this.metadataListenerEntrySource = MetadataListenerEntryFactory.create(this.metadataStoreSource, ListenerExecutorSource.create());
         SetSourceBuilder metadataListenerBuilder = SetSource.builder(1, 1);
         metadataListenerBuilder.addCollectionSource(ParentComponent.metadataListenerSetSource(this.component));
         metadataListenerBuilder.addSource(this.metadataListenerEntrySource);
@@ -214,7 +214,7 @@ public final class ApplicationComponent extends EventComponent {
         // Same registry and load handler as loadListenerEntrySource, so the open and load paths
         // report into one place.
         this.loadOpenListenerSource = CachedSource.wrap(LoadOpenListenerFactory.create(this.registry, this.loadHandlerSource));
-        this.viewOpenListenerSource = ViewOpenListenerFactory.create(this.viewTrackerSource, (ValueSource) ListenerExecutorSource.create());
+        this.viewOpenListenerSource = ViewOpenListenerFactory.create(this.viewTrackerSource, ListenerExecutorSource.create());
         // 6 singles: four from the parent (open, extra, app, late) plus the load and view entries.
         // 3 parent collections.
         SetSourceBuilder openListenerBuilder = SetSource.builder(6, 3);
@@ -244,7 +244,7 @@ public final class ApplicationComponent extends EventComponent {
         playbackListenerBuilder.addCollectionSource(ParentComponent.playbackListenerSetSource(this.component));
         this.playbackListenersSource = playbackListenerBuilder.build();
         this.playbackListenerGroupSource = CachedSource.wrap(PlaybackListenerGroupFactory.create(this.playbackListenersSource));
-        this.rewardListenerEntrySource = CachedSource.wrap(RewardListenerEntryFactory.create(this.pageMonitorSource, (ValueSource) ListenerExecutorSource.create()));
+        this.rewardListenerEntrySource = CachedSource.wrap(RewardListenerEntryFactory.create(this.pageMonitorSource, ListenerExecutorSource.create()));
         // 1 single and 0 collections: reward listeners come only from the local entry, which is
         // built on the page monitor.
         SetSourceBuilder rewardListenerBuilder = SetSource.builder(1, 0);
@@ -258,7 +258,7 @@ public final class ApplicationComponent extends EventComponent {
         this.adLoaderSource = AdLoaderFactory.create(this.requestParamsSource, this.requestInfoSource, this.loadListenerGroupSource, this.openListenerGroupSource, ParentComponent.loaderOptionsSource(this.component), this.requestLabelSource);
         this.settingsSnapshotSource = new SettingsSnapshotFactory(settingsModule);
         this.renderSettingsSource = CachedSource.wrap(new RenderSettingsFactory(this.settingsSnapshotSource, RootComponent.flagsSource(this.component.root)));
-        this.trackedTrackingListenersSource = CachedSource.wrap(TrackingListenerSetFactory.create(this.eventTrackerSource, (ValueSource) ListenerExecutorSource.create(), this.fallbackJsonSource));
+        this.trackedTrackingListenersSource = CachedSource.wrap(TrackingListenerSetFactory.create(this.eventTrackerSource, ListenerExecutorSource.create(), this.fallbackJsonSource));
         // 0 singles and 2 collections: the parent's set plus the tracked set built from
         // eventTrackerSource.
         SetSourceBuilder trackingListenerBuilder = SetSource.builder(0, 2);
@@ -277,7 +277,7 @@ public final class ApplicationComponent extends EventComponent {
         this.renderRequestSource = new RenderRequestFactory(ParentComponent.contextSource(this.component), ParentComponent.renderOptionsSource(this.component), this.settingsSnapshotSource, this.taskSchedulerSource, this.configurationHolderSource);
         this.viewWrapperSource = ViewWrapperFactory.create(this.hostViewSource);
         this.viewStateSource = CachedSource.wrap(ViewStateFactory.create(this.viewWrapperSource));
-        this.renderControllerSource = RenderControllerFactory.create(ParentComponent.renderConfigSource(this.component), ParentComponent.layoutSource(this.component), this.settingsReaderSource, this.hostViewSource, this.renderRequestSource, RootComponent.schedulerSource(this.component.root), (ValueSource) ListenerExecutorSource.create(), this.viewStateSource);
+        this.renderControllerSource = RenderControllerFactory.create(ParentComponent.renderConfigSource(this.component), ParentComponent.layoutSource(this.component), this.settingsReaderSource, this.hostViewSource, this.renderRequestSource, RootComponent.schedulerSource(this.component.root), ListenerExecutorSource.create(), this.viewStateSource);
         // Created empty first; its delegate is set once the renderers that depend on it exist.
         this.adControllerSource = new DelegatingSource<>();
         // The renderers receive only the still-empty adControllerSource object here. The
@@ -338,13 +338,13 @@ public final class ApplicationComponent extends EventComponent {
         // Argument order must match the ForwardingCallbacks constructor: click, close, impression,
         // open, sink, pause, playback, reward. The event sink is fetched from the parent on every
         // call rather than kept in a field here.
-        return new ForwardingCallbacks(this.clickListenerGroupSource.get(), this.closeListenerGroupSource.get(), this.impressionListenerGroupSource.get(), this.openListenerGroupSource.get(), (EventSink) ParentComponent.eventSinkSource(this.component).get(), this.pauseListenerGroupSource.get(), this.playbackListenerGroupSource.get(), this.rewardListenerGroupSource.get());
+        return new ForwardingCallbacks(this.clickListenerGroupSource.get(), this.closeListenerGroupSource.get(), this.impressionListenerGroupSource.get(), this.openListenerGroupSource.get(), ParentComponent.eventSinkSource(this.component).get(), this.pauseListenerGroupSource.get(), this.playbackListenerGroupSource.get(), this.rewardListenerGroupSource.get());
     }
 
     @Override
     public final ListenerForwarder createListenerForwarder() {
         // Same arguments in the same order as createForwardingCallbacks.
-        return new ListenerForwarder(this.clickListenerGroupSource.get(), this.closeListenerGroupSource.get(), this.impressionListenerGroupSource.get(), this.openListenerGroupSource.get(), (EventSink) ParentComponent.eventSinkSource(this.component).get(), this.pauseListenerGroupSource.get(), this.playbackListenerGroupSource.get(), this.rewardListenerGroupSource.get());
+        return new ListenerForwarder(this.clickListenerGroupSource.get(), this.closeListenerGroupSource.get(), this.impressionListenerGroupSource.get(), this.openListenerGroupSource.get(), ParentComponent.eventSinkSource(this.component).get(), this.pauseListenerGroupSource.get(), this.playbackListenerGroupSource.get(), this.rewardListenerGroupSource.get());
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class ApplicationComponent extends EventComponent {
         // Reads the view and settings modules directly through provide() instead of using this
         // component's sources. The custom renderer is passed as CachedSource.lazy rather than
         // resolved with get().
-        return new RenderHelper(ContextValues.provide(ParentComponent.appInfoSource(this.component)), HostViewFactory.provide(this.listener), SettingsSnapshotFactory.provide(this.cache), CachedSource.lazy(this.customRendererSource));
+        return new RenderHelper(ContextValues.provide(ParentComponent.appInfoSource(this.component)), HostViewFactory.provide(this.viewModule), SettingsSnapshotFactory.provide(this.settingsModule), CachedSource.lazy(this.customRendererSource));
     }
 
     @Override
