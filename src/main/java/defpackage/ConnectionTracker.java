@@ -7,16 +7,12 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.util.Log;
 
-import java.util.Collections;
-import java.util.List;
-
 public class ConnectionTracker {
     public static volatile ConnectionTracker instance;
 
     public static final Object lock = new Object();
 
     public ConnectionTracker() {
-        List list = Collections.EMPTY_LIST;
     }
 
     /**
@@ -38,13 +34,13 @@ public class ConnectionTracker {
      * Returns false without binding when the intent names a component whose package is stopped. An
      * intent with no explicit component skips that check and goes straight to bindService.
      */
-    public final boolean bindWithPackageCheck(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i) {
+    public final boolean bindWithPackageCheck(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags) {
         ComponentName component = intent.getComponent();
         if (component != null && PackageStates.isPackageStopped(context, component.getPackageName())) {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
         }
-        return context.bindService(intent, serviceConnection, i);
+        return context.bindService(intent, serviceConnection, flags);
     }
 
     @SuppressLint({"UntrackedBindService"})
@@ -56,8 +52,8 @@ public class ConnectionTracker {
         }
     }
 
-    public boolean bindSafely(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
+    public boolean bindSafely(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
         // The context's class name is passed as the second argument.
-        return bindWithPackageCheck(context, context.getClass().getName(), intent, serviceConnection, i);
+        return bindWithPackageCheck(context, context.getClass().getName(), intent, serviceConnection, flags);
     }
 }

@@ -29,11 +29,11 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         // Only MessageLite values are accepted, and anything else throws. The replacement goes
         // into the existing LazyValue; the wrapped entry is not given a new value object.
-        if (obj instanceof MessageLite) {
-            return this.entry.getValue().replaceMessage((MessageLite) obj);
+        if (value instanceof MessageLite) {
+            return this.entry.getValue().replaceMessage((MessageLite) value);
         }
         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
     }
