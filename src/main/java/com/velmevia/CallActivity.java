@@ -19,8 +19,8 @@ public class CallActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call);
-        roomIdView = (TextView) findViewById(R.id.tv_room_id);
-        roomUrlView = (TextView) findViewById(R.id.tv_room_url);
+        roomIdView = findViewById(R.id.tv_room_id);
+        roomUrlView = findViewById(R.id.tv_room_url);
         roomIdView.setText(getIntent().getStringExtra("org.appspot.apprtc.ROOMID"));
         roomUrlView.setText(getIntent().getDataString());
         findViewById(R.id.btn_hang_up).setOnClickListener(new View.OnClickListener()

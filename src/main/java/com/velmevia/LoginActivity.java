@@ -43,10 +43,10 @@ public class  LoginActivity extends BaseActivity
         if (!NetworkUtils.isConnected(this)) {
             showNetworkDialog();
         }
-        nameField = (EditText) findViewById(R.id.et_user_name);
-        ageField = (EditText) findViewById(R.id.et_user_age);
-        genderGroup = (RadioGroup) findViewById(R.id.radiogroup);
-        goButton = (Button) findViewById(R.id.letsgo);
+        nameField = findViewById(R.id.et_user_name);
+        ageField = findViewById(R.id.et_user_age);
+        genderGroup = findViewById(R.id.radiogroup);
+        goButton = findViewById(R.id.letsgo);
         maleButton = genderGroup.findViewById(R.id.radiobtnmale);
         femaleButton = genderGroup.findViewById(R.id.radiobtnfemale);
         genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
@@ -77,7 +77,7 @@ public class  LoginActivity extends BaseActivity
                 // Empty strings are rejected, but text made only of spaces passes. Age is kept as
                 // raw text and never parsed.
                 if (nameField.getText().toString().equals("") ||
-                        ageField.getText().toString().equals("") || genderGroup.getCheckedRadioButtonId() == -1
+                        ageField.getText().toString().equals("") || genderGroup.getCheckedRadioButtonId() == View.NO_ID
                         ) {
                     // The styled toast is tried first; if building it throws, the plain error
                     // toast is shown instead.

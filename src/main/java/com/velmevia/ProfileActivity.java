@@ -41,10 +41,10 @@ public class  ProfileActivity extends BaseActivity
         if (!NetworkUtils.isConnected(this)) {
             showNetworkDialog();
         }
-        nameField = (EditText) findViewById(R.id.et_user_name);
-        ageField = (EditText) findViewById(R.id.et_user_age);
-        genderGroup = (RadioGroup) findViewById(R.id.radiogroup);
-        updateButton = (Button) findViewById(R.id.lbtnupdate);
+        nameField = findViewById(R.id.et_user_name);
+        ageField = findViewById(R.id.et_user_age);
+        genderGroup = findViewById(R.id.radiogroup);
+        updateButton = findViewById(R.id.lbtnupdate);
 
         maleButton = genderGroup.findViewById(R.id.radiobtnmale);
         femaleButton = genderGroup.findViewById(R.id.radiobtnfemale);
@@ -93,7 +93,7 @@ public class  ProfileActivity extends BaseActivity
             {
                 // Same rule as the login form: name, age and a gender choice are all required.
                 if (nameField.getText().toString().equals("") || ageField.getText().toString().equals("")
-                        || genderGroup.getCheckedRadioButtonId() == -1)
+                        || genderGroup.getCheckedRadioButtonId() == View.NO_ID)
                 {
                     try {
                         ToastUtils.errorStyled(ProfileActivity.this, "Please Enter the Details First!", Toast.LENGTH_SHORT, true).show();
