@@ -93,7 +93,7 @@ public class  SetGenderActivity extends ThemedActivity
 
             @Override
             public void onAdLoaded(Ad ad) {
-                NativeAdViewAttributes cl = new NativeAdViewAttributes()
+                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
                         .setBackgroundColor(getResources().getColor(R.color.adscolor))
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.LTGRAY)
@@ -101,7 +101,7 @@ public class  SetGenderActivity extends ThemedActivity
                         .setButtonTextColor(getResources().getColor(R.color.adscolor));
                 // getNativeAd returns the instance assigned in loadNativeAd, which is the one
                 // whose listener fired.
-                View adView = NativeBannerAdView.render(SetGenderActivity.this, getNativeAd(SetGenderActivity.this), NativeBannerAdView.Type.HEIGHT_100,cl);
+                View adView = NativeBannerAdView.render(SetGenderActivity.this, getNativeAd(SetGenderActivity.this), NativeBannerAdView.Type.HEIGHT_100,attributes);
 
                 FrameLayout nativeAdContainer = findViewById(R.id.ad_view_container);
                 nativeAdContainer.addView(adView);

@@ -31,10 +31,10 @@ public class  SplashActivity extends BaseActivity
             @Override
             public void run()
             {
-                // isFirstTime holds KEY_PRIVACY_ACCEPTED. The default false sends the user to
+                // Until the privacy text is accepted (the default false), the user goes to
                 // PrivacyActivity.
-                boolean isFirstTime = AppPreferences.getInstance(SplashActivity.this).getBoolean(AppPreferences.KEY_PRIVACY_ACCEPTED, false);
-                if (!isFirstTime)
+                boolean privacyAccepted = AppPreferences.getInstance(SplashActivity.this).getBoolean(AppPreferences.KEY_PRIVACY_ACCEPTED, false);
+                if (!privacyAccepted)
                 {
                     openActivity(SplashActivity.this, PrivacyActivity.class, false);
                 }
