@@ -14,8 +14,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -61,8 +59,7 @@ public class  StartActivity extends BaseActivity {
         checkPermissions();
         setupViews();
     }
-    // Reads from the "sharedPreferences" file, which is separate from AppPreferences and from
-    // "mypref".
+    // Reads from the "sharedPreferences" file, which is separate from AppPreferences.
     public String getPref(String refName, String defValue) {
         SharedPreferences mySPrefs = context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE);
         return mySPrefs.getString(refName, defValue);
@@ -79,7 +76,6 @@ public class  StartActivity extends BaseActivity {
     {
         helper = new ActivityHelper();
         helper.attach(StartActivity.this);
-        SharedPreferences sp = getSharedPreferences("mypref", 0);
         startButton = findViewById(R.id.vidstart);
         privacyText = findViewById(R.id.privacy);
         privacyText.setOnClickListener(new View.OnClickListener() {
@@ -98,8 +94,6 @@ public class  StartActivity extends BaseActivity {
                 }
             }
         });
-        Animation shake = AnimationUtils.loadAnimation(context, R.anim.shake_animation);
-        Animation shake2 = AnimationUtils.loadAnimation(context, R.anim.shake_animation);
 
 
         startButton.setOnClickListener(new View.OnClickListener() {
