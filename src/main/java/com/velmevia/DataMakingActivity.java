@@ -56,25 +56,23 @@ public class DataMakingActivity extends ThemedActivity {
     public String startAudioBitrateValueKey;
 
     // Static entry point so callers holding only an instance reference can get the room-data URL.
-    // It forwards straight to generateRoomId.
-    public static String getRoomIdFor( DataMakingActivity obj , final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent) {
-        return obj.generateRoomId(roomName,  loopback,  commandLineRun,  useValuesFromIntent);
+    // It forwards straight to getRoomDataUrl.
+    public static String getRoomDataUrlFor( DataMakingActivity activity , final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent) {
+        return activity.getRoomDataUrl(roomName,  loopback,  commandLineRun,  useValuesFromIntent);
     }
 
-    public static void startRoomConnection(DataMakingActivity obj , final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent, int runTimeMs) {
-        obj.connectToRoom( roomName,  loopback,  commandLineRun,  useValuesFromIntent,  runTimeMs);
+    public static void startRoomConnection(DataMakingActivity activity , final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent, int runTimeMs) {
+        activity.connectToRoom( roomName,  loopback,  commandLineRun,  useValuesFromIntent,  runTimeMs);
 
 
     }
 
 
-    // All four arguments are ignored. The result is the URL that the room id JSON is fetched from,
-    // not a room id.
-    public final String generateRoomId(final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent) {
+    // All four arguments are ignored. The result is the URL that the room id JSON is fetched from.
+    public final String getRoomDataUrl(final String roomName, boolean loopback, boolean commandLineRun, boolean useValuesFromIntent) {
 
 
-        String msg = AppPreferences.getRoomDataUrl();
-        return msg;
+        return AppPreferences.getRoomDataUrl();
     }
 
     // Gathers every call setting, from the launching intent or from shared preferences, and starts
@@ -86,21 +84,20 @@ public class DataMakingActivity extends ThemedActivity {
         this.commandLineRun = commandLineRun;
 
 
-        String roomUrl = roomName;
+        String callRoomId = roomName;
         // In loopback mode the given room name is discarded and replaced by a random number.
         if(loopback != false)
         {
             // The bound is exclusive, so ids run from 0 to 99,999,999. Integer.toString adds no
             // leading zeros: 4821 becomes "4821", not "00004821".
             int nr = (new Random()).nextInt(100000000);
-            roomUrl = Integer.toString(nr);
+            callRoomId = Integer.toString(nr);
         }
 
         Log.e("bbb",this.roomServerUrlKey);
 
-        // This is the server URL used as the CallActivity intent data. roomUrl is only the room
-        // id.
-        String roomUrl1 = prefs.getString(
+        // The server URL, used as the CallActivity intent data.
+        String serverUrl = prefs.getString(
                 this.roomServerUrlKey, getString(R.string.pref_room_server_url_default));
 
         // Video call enabled flag.
@@ -283,19 +280,17 @@ public class DataMakingActivity extends ThemedActivity {
 
         // Start AppRTC room.
 
-        String message = "Connecting to room " + roomUrl  + " at URL " + roomUrl1;
-
 
 
         // validateUrl shows its own error dialog on failure. In that case no activity is started
         // and nothing else happens.
-        if (validateUrl(roomUrl1)) {
-            Uri url = Uri.parse(roomUrl1);
+        if (validateUrl(serverUrl)) {
+            Uri url = Uri.parse(serverUrl);
             Intent intent = new Intent(this, CallActivity.class);
             intent.setData(url);
             // The extra keys must match what CallActivity reads. Renaming one on either side
             // silently falls back to that side's default.
-            intent.putExtra("org.appspot.apprtc.ROOMID", roomUrl);
+            intent.putExtra("org.appspot.apprtc.ROOMID", callRoomId);
             intent.putExtra("org.appspot.apprtc.LOOPBACK", loopback);
             intent.putExtra("org.appspot.apprtc.VIDEO_CALL", videoCallEnabled);
             intent.putExtra("org.appspot.apprtc.SCREENCAPTURE", useScreencapture);
@@ -395,16 +390,15 @@ public class DataMakingActivity extends ThemedActivity {
             return getIntent().getIntExtra(intentName, defaultValue );
         }
         else{
-            String defaultString2 = getString(defaultId);
             String preferenceKeyString = getString(preferenceKey);
-            String defaultValue2 =prefs.getString(preferenceKeyString, defaultString2);
+            String value =prefs.getString(preferenceKeyString, defaultString);
 
         try {
             // A bad stored value is logged and replaced by the resource default instead of
             // propagating.
-            return Integer.parseInt(defaultValue2);
+            return Integer.parseInt(value);
         } catch (NumberFormatException e) {
-            Log.e("XXX","Wrong setting for: " + preferenceKeyString + ":" + defaultValue2);
+            Log.e("XXX","Wrong setting for: " + preferenceKeyString + ":" + value);
             return defaultValue;
         }
         }
@@ -447,8 +441,7 @@ public class DataMakingActivity extends ThemedActivity {
             }
         } else {
 
-            String defV = prefs.getString(getString(preferenceKey), defaultString);
-            return defV;
+            return prefs.getString(getString(preferenceKey), defaultString);
 
 
         }
@@ -533,8 +526,8 @@ public class DataMakingActivity extends ThemedActivity {
                                 // The response must be JSON with string fields "roomId" and
                                 // "success". A missing field throws JSONException, which leads to
                                 // the fallback below.
-                                String rr = fetchUrl(getRoomIdFor(DataMakingActivity.this, "", false, false, true));
-                                JSONObject jsonObject = new JSONObject(rr);
+                                String response = fetchUrl(getRoomDataUrlFor(DataMakingActivity.this, "", false, false, true));
+                                JSONObject jsonObject = new JSONObject(response);
 
 
                                 roomId = jsonObject.getString("roomId");
