@@ -7,19 +7,19 @@ import java.util.Map;
  * implementation.
  */
 public interface MapFieldCodec {
-    int computeElementSize(int i, Object obj, Object obj2);
+    int computeElementSize(int fieldNumber, Object mapField, Object defaultEntry);
 
-    MapEntryMetadata<?, ?> forMapMetadata(Object obj);
+    MapEntryMetadata<?, ?> forMapMetadata(Object defaultEntry);
 
-    Object immutableCopy(Object obj);
+    Object immutableCopy(Object mapField);
 
-    boolean isImmutable(Object obj);
+    boolean isImmutable(Object mapField);
 
-    Object mergeEntries(Object obj, Object obj2);
+    Object mergeEntries(Object destMapField, Object srcMapField);
 
-    Object newMapForMetadata(Object obj);
+    Object newMapForMetadata(Object defaultEntry);
 
-    Map<?, ?> toImmutableMap(Object obj);
+    Map<?, ?> toImmutableMap(Object mapField);
 
-    Map<?, ?> toMutableMap(Object obj);
+    Map<?, ?> toMutableMap(Object mapField);
 }
